@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's Bukkit.
+package org.bukkit;
+
+public class Bukkit {
+    public static java.util.logging.Logger getLogger() { return java.util.logging.Logger.getGlobal(); }
+}
