@@ -41,7 +41,7 @@ public class PlayerInteractHandler implements Listener {
         ItemStack playerTool = player.getInventory().getItemInMainHand();
 
         // -1 marks an item that is not a withdraw note
-        double amount = NBT.get(playerTool, nbt -> (double) nbt.getOrDefault("WithdrawAmount", -1D ));
+        double amount = NBT.get(playerTool, nbt -> nbt.getOrDefault("WithdrawAmount", -1D));
         if (amount == -1D) {
             return;
         }
