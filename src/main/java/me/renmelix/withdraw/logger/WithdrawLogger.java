@@ -39,8 +39,7 @@ public class WithdrawLogger {
     }
 
     public static void error(final Throwable ex, final String string) {
-        // The "%s" pattern prints the message unchanged, so percent signs in it need no escaping.
-        DEFAULT_LOGGER.severe(String.format("%s", string));
+        DEFAULT_LOGGER.severe(string);
         ex.printStackTrace();
     }
 
